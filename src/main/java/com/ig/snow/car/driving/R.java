@@ -35,7 +35,7 @@ public final class R {
         public static final int ga_trackingId = 0x7f040000;
     }
     public static final class style {
-        public final static int UnityThemeSelector = 0x7f070000;
+        public static final int UnityThemeSelector = 0x7f070000;
     }
     public static final class xml {
         public static final int file_paths = 0x7f030000;
